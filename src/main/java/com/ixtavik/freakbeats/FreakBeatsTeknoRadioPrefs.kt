@@ -14,6 +14,7 @@ class FreakBeatsTeknoRadioPrefs(context: Context) {
     fun saveCurrentTrackInfo(artworkUrl: String, currentTrack: String) {
         val editor = FreakBeatsTeknoRadioPrefs.edit()
         editor.putString("freakbeats-trackName", currentTrack)
+        editor.putString("freakbeats-artworkUrl", artworkUrl)
         // apply() updates the in-memory value at once and writes to disk in the background, so
         // later reads in this process see the new title.
         editor.apply()

@@ -17,5 +17,6 @@ class FreakBeatsTeknoRadioPrefsTest {
         assertEquals("Loading metadata...", prefs.currentTrackTitle)
         prefs.saveCurrentTrackInfo("a.jpg", "Acid Rain")
         assertEquals("Acid Rain", prefs.currentTrackTitle)
+        assertEquals("a.jpg", prefs.currentTrackArtworkUrl)
     }
 }
