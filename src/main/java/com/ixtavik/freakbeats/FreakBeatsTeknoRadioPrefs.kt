@@ -5,14 +5,14 @@ import android.content.SharedPreferences
 
 class FreakBeatsTeknoRadioPrefs(context: Context) {
 
-    private val FreakBeatsTeknoRadioPrefs: SharedPreferences
+    private val sharedPreferences: SharedPreferences
             = context.getSharedPreferences("freakbeats-Prefs", Context.MODE_PRIVATE)
 
     fun getFreakBeatsTeknoRadioPrefs(): SharedPreferences {
-        return FreakBeatsTeknoRadioPrefs;
+        return sharedPreferences;
     }
     fun saveCurrentTrackInfo(artworkUrl: String, currentTrack: String) {
-        val editor = FreakBeatsTeknoRadioPrefs.edit()
+        val editor = sharedPreferences.edit()
         editor.putString("freakbeats-trackName", currentTrack)
         editor.putString("freakbeats-artworkUrl", artworkUrl)
         // apply() updates the in-memory value at once and writes to disk in the background, so
@@ -24,7 +24,7 @@ class FreakBeatsTeknoRadioPrefs(context: Context) {
         get() {
             // Falls back to "loading..." when no title was ever saved.
             var trackTitle =
-                FreakBeatsTeknoRadioPrefs.getString("freakbeats-trackName", "loading...")
+                sharedPreferences.getString("freakbeats-trackName", "loading...")
             // A stored literal "null" means no metadata has arrived yet
             if (trackTitle.equals("null")) {
                 trackTitle = "Loading metadata..."
@@ -34,5 +34,5 @@ class FreakBeatsTeknoRadioPrefs(context: Context) {
 
 
     val currentTrackArtworkUrl: String?
-        get() = FreakBeatsTeknoRadioPrefs.getString("freakbeats-artworkUrl", "UNKNOWN")
+        get() = sharedPreferences.getString("freakbeats-artworkUrl", "UNKNOWN")
 }
