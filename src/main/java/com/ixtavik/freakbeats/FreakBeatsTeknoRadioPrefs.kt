@@ -9,7 +9,7 @@ class FreakBeatsTeknoRadioPrefs(context: Context) {
             = context.getSharedPreferences("freakbeats-Prefs", Context.MODE_PRIVATE)
 
     fun getFreakBeatsTeknoRadioPrefs(): SharedPreferences {
-        return sharedPreferences;
+        return sharedPreferences
     }
     fun saveCurrentTrackInfo(artworkUrl: String, currentTrack: String) {
         val editor = sharedPreferences.edit()
